@@ -1,6 +1,7 @@
 package norririo;
 
 import android.os.RemoteException;
+import android.os.ServiceManager;
 
 /**
  * Every call declares RemoteException, so callers must handle failure of the underlying binder
@@ -8,33 +9,35 @@ import android.os.RemoteException;
  */
 public final class RealTimeProxy {
 
+    private final IRealTimeService mService;
+
     public RealTimeProxy() {
-        throw new RuntimeException("stub");
+        mService = IRealTimeService.Stub.asInterface(ServiceManager.getService("realtime"));
     }
 
 // -------------------------------------------------------------------
 
     public long getVersion() throws RemoteException {
-        throw new RuntimeException("stub");
+        return mService.getVersion();
     }
 
 // -------------------------------------------------------------------
 // RT CPU
 
     public int getConfiguredProcessors() throws RemoteException {
-        throw new RuntimeException("stub");
+        return mService.getConfiguredProcessors();
     }
 
     public int getAvailableProcessors() throws RemoteException {
-        throw new RuntimeException("stub");
+        return mService.getAvailableProcessors();
     }
 
     public int getCpuState(int cpuId) throws RemoteException {
-        throw new RuntimeException("stub");
+        return mService.getCpuState(cpuId);
     }
 
     public int setCpuState(int cpuId, int state) throws RemoteException {
-        throw new RuntimeException("stub");
+        return mService.setCpuState(cpuId, state);
     }
 
     /**
@@ -42,48 +45,48 @@ public final class RealTimeProxy {
      * expect a rejected state value to be reported as an exception.
      */
     public void lockCpuPower(int state) throws IllegalArgumentException, RemoteException {
-        throw new RuntimeException("stub");
+        mService.lockCpuPower(state);
     }
 
     /**
      * Pair with lockCpuPower to release the locked power state.
      */
     public void unlockCpuPower() throws RemoteException {
-        throw new RuntimeException("stub");
+        mService.unlockCpuPower();
     }
 
 // -------------------------------------------------------------------
 // RT Thread
 
     public int getNiceValue() throws RemoteException {
-        throw new RuntimeException("stub");
+        return mService.getNiceValue();
     }
 
     public int setNiceValue(int value) throws RemoteException {
-        throw new RuntimeException("stub");
+        return mService.setNiceValue(value);
     }
 
     public int getPriority() throws RemoteException {
-        throw new RuntimeException("stub");
+        return mService.getPriority();
     }
 
     public int setPriority(int value) throws RemoteException {
-        throw new RuntimeException("stub");
+        return mService.setPriority(value);
     }
 
     public int getSchedulingPolicy() throws RemoteException {
-        throw new RuntimeException("stub");
+        return mService.getSchedulingPolicy();
     }
 
     public int setSchedulingPolicy(int policy) throws RemoteException {
-        throw new RuntimeException("stub");
+        return mService.setSchedulingPolicy(policy);
     }
 
     public int getAffinity() throws RemoteException {
-        throw new RuntimeException("stub");
+        return mService.getAffinity();
     }
 
     public int setAffinity(int cpu) throws RemoteException {
-        throw new RuntimeException("stub");
+        return mService.setAffinity(cpu);
     }
 }
